@@ -1,0 +1,188 @@
+package net.mcreator.septembercampaign.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.septembercampaign.init.SeptemberCampaignModEntities;
+import net.mcreator.septembercampaign.init.SeptemberCampaignModItems;
+import net.mcreator.septembercampaign.procedures.USSRSoldierAttackAIProcedure;
+import net.mcreator.septembercampaign.procedures.USSRSpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class USSRSoldierSpawnEntity extends Monster implements RangedAttackMob {
+	public USSRSoldierSpawnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SeptemberCampaignModEntities.USSR_SOLDIER_SPAWN.get(), world);
+	}
+
+	public USSRSoldierSpawnEntity(EntityType<USSRSoldierSpawnEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+		m_274367_(0.6f);
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SeptemberCampaignModItems.PPSH_41.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(SeptemberCampaignModItems.USSR_SUIT_HELMET.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(SeptemberCampaignModItems.USSR_SUIT_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(SeptemberCampaignModItems.USSR_SUIT_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(SeptemberCampaignModItems.USSR_SUIT_BOOTS.get()));
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 0.6, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+
+			@Override
+			public boolean m_8036_() {
+				double x = USSRSoldierSpawnEntity.this.m_20185_();
+				double y = USSRSoldierSpawnEntity.this.m_20186_();
+				double z = USSRSoldierSpawnEntity.this.m_20189_();
+				Entity entity = USSRSoldierSpawnEntity.this;
+				Level world = USSRSoldierSpawnEntity.this.m_9236_();
+				return super.m_8036_() && USSRSoldierAttackAIProcedure.execute(world);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = USSRSoldierSpawnEntity.this.m_20185_();
+				double y = USSRSoldierSpawnEntity.this.m_20186_();
+				double z = USSRSoldierSpawnEntity.this.m_20189_();
+				Entity entity = USSRSoldierSpawnEntity.this;
+				Level world = USSRSoldierSpawnEntity.this.m_9236_();
+				return super.m_8045_() && USSRSoldierAttackAIProcedure.execute(world);
+			}
+		});
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = USSRSoldierSpawnEntity.this.m_20185_();
+				double y = USSRSoldierSpawnEntity.this.m_20186_();
+				double z = USSRSoldierSpawnEntity.this.m_20189_();
+				Entity entity = USSRSoldierSpawnEntity.this;
+				Level world = USSRSoldierSpawnEntity.this.m_9236_();
+				return super.m_8036_() && USSRSoldierAttackAIProcedure.execute(world);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = USSRSoldierSpawnEntity.this.m_20185_();
+				double y = USSRSoldierSpawnEntity.this.m_20186_();
+				double z = USSRSoldierSpawnEntity.this.m_20189_();
+				Entity entity = USSRSoldierSpawnEntity.this;
+				Level world = USSRSoldierSpawnEntity.this.m_9236_();
+				return super.m_8045_() && USSRSoldierAttackAIProcedure.execute(world);
+			}
+		});
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, GermanSoldierEntity.class, true, true));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, GermanSoldier2Entity.class, true, true));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, GermanSoldier3Entity.class, true, true));
+		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 0.6, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+		});
+		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.6));
+		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(10, new FloatGoal(this));
+		// Ranged attack keeps running only while its start condition still holds
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 30, 10) {
+			@Override
+			public boolean m_8045_() {
+				return m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		USSRSpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		PPSH41Entity.shoot(this, target);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.6);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		builder = builder.m_22268_(Attributes.f_22277_, 26);
+		return builder;
+	}
+
+}

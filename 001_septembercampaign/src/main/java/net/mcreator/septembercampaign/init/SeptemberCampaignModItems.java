@@ -1,0 +1,84 @@
+package net.mcreator.septembercampaign.init;
+
+import net.mcreator.septembercampaign.item.BerthierMleItem;
+import net.mcreator.septembercampaign.item.BrowningItem;
+import net.mcreator.septembercampaign.item.FirstAndKitItem;
+import net.mcreator.septembercampaign.item.FrenchSuitItem;
+import net.mcreator.septembercampaign.item.GameControlStartItem;
+import net.mcreator.septembercampaign.item.GermanSuitItem;
+import net.mcreator.septembercampaign.item.Kar98kItem;
+import net.mcreator.septembercampaign.item.LeaveGameControlItem;
+import net.mcreator.septembercampaign.item.MAS38Item;
+import net.mcreator.septembercampaign.item.MP40Item;
+import net.mcreator.septembercampaign.item.MP44Item;
+import net.mcreator.septembercampaign.item.MorsItem;
+import net.mcreator.septembercampaign.item.MosinNagantItem;
+import net.mcreator.septembercampaign.item.PPSH41Item;
+import net.mcreator.septembercampaign.item.PolishSuitItem;
+import net.mcreator.septembercampaign.item.PwuMauserItem;
+import net.mcreator.septembercampaign.item.StenItem;
+import net.mcreator.septembercampaign.item.TankFireItem;
+import net.mcreator.septembercampaign.item.USSRSuitItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class SeptemberCampaignModItems {
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "september_campaign");
+    public static final RegistryObject<Item> MORS = REGISTRY.register("mors", () -> new MorsItem());
+    public static final RegistryObject<Item> PWU_MAUSER = REGISTRY.register("pwu_mauser", () -> new PwuMauserItem());
+    public static final RegistryObject<Item> BROWNING = REGISTRY.register("browning", () -> new BrowningItem());
+    public static final RegistryObject<Item> MP_40 = REGISTRY.register("mp_40", () -> new MP40Item());
+    public static final RegistryObject<Item> KAR_98K = REGISTRY.register("kar_98k", () -> new Kar98kItem());
+    public static final RegistryObject<Item> MP_44 = REGISTRY.register("mp_44", () -> new MP44Item());
+    public static final RegistryObject<Item> POLISH_SUIT_HELMET = REGISTRY.register("polish_suit_helmet", () -> new PolishSuitItem.Helmet());
+    public static final RegistryObject<Item> POLISH_SUIT_CHESTPLATE = REGISTRY.register("polish_suit_chestplate", () -> new PolishSuitItem.Chestplate());
+    public static final RegistryObject<Item> POLISH_SUIT_LEGGINGS = REGISTRY.register("polish_suit_leggings", () -> new PolishSuitItem.Leggings());
+    public static final RegistryObject<Item> POLISH_SUIT_BOOTS = REGISTRY.register("polish_suit_boots", () -> new PolishSuitItem.Boots());
+    public static final RegistryObject<Item> GERMAN_SUIT_HELMET = REGISTRY.register("german_suit_helmet", () -> new GermanSuitItem.Helmet());
+    public static final RegistryObject<Item> GERMAN_SUIT_CHESTPLATE = REGISTRY.register("german_suit_chestplate", () -> new GermanSuitItem.Chestplate());
+    public static final RegistryObject<Item> GERMAN_SUIT_LEGGINGS = REGISTRY.register("german_suit_leggings", () -> new GermanSuitItem.Leggings());
+    public static final RegistryObject<Item> GERMAN_SUIT_BOOTS = REGISTRY.register("german_suit_boots", () -> new GermanSuitItem.Boots());
+    public static final RegistryObject<Item> POLISH_SOLDIER_SPAWN_SPAWN_EGG = REGISTRY.register("polish_soldier_spawn_spawn_egg", () -> new ForgeSpawnEggItem(SeptemberCampaignModEntities.POLISH_SOLDIER_SPAWN, -16751104, -10053376, new Item.Properties()));
+    public static final RegistryObject<Item> GERMAN_SOLDIER_SPAWN_SPAWN_EGG = REGISTRY.register("german_soldier_spawn_spawn_egg", () -> new ForgeSpawnEggItem(SeptemberCampaignModEntities.GERMAN_SOLDIER_SPAWN, -13421773, -6710887, new Item.Properties()));
+    public static final RegistryObject<Item> POLISH_TANK_SPAWN_EGG = REGISTRY.register("polish_tank_spawn_egg", () -> new ForgeSpawnEggItem(SeptemberCampaignModEntities.POLISH_TANK, -16764160, -13408768, new Item.Properties()));
+    public static final RegistryObject<Item> TANK_FIRE = REGISTRY.register("tank_fire", () -> new TankFireItem());
+    public static final RegistryObject<Item> GERMAN_TANK_SPAWN_EGG = REGISTRY.register("german_tank_spawn_egg", () -> new ForgeSpawnEggItem(SeptemberCampaignModEntities.GERMAN_TANK, -13421773, -12632257, new Item.Properties()));
+    public static final RegistryObject<Item> FIRST_AND_KIT = REGISTRY.register("first_and_kit", () -> new FirstAndKitItem());
+    public static final RegistryObject<Item> POLISH_SPAWN_PLAYER = block(SeptemberCampaignModBlocks.POLISH_SPAWN_PLAYER);
+    public static final RegistryObject<Item> GERMAN_SPAWN_PLAYER = block(SeptemberCampaignModBlocks.GERMAN_SPAWN_PLAYER);
+    public static final RegistryObject<Item> WESTERPLATTE_STRCUTURE_SPAWN = block(SeptemberCampaignModBlocks.WESTERPLATTE_STRCUTURE_SPAWN);
+    public static final RegistryObject<Item> GAME_CONTROL_START = REGISTRY.register("game_control_start", () -> new GameControlStartItem());
+    public static final RegistryObject<Item> WARSAW_STRUCTURE_SPAWNER = block(SeptemberCampaignModBlocks.WARSAW_STRUCTURE_SPAWNER);
+    public static final RegistryObject<Item> LEAVE_GAME_CONTROL = REGISTRY.register("leave_game_control", () -> new LeaveGameControlItem());
+    public static final RegistryObject<Item> STEN = REGISTRY.register("sten", () -> new StenItem());
+    public static final RegistryObject<Item> BERTHIER_MLE = REGISTRY.register("berthier_mle", () -> new BerthierMleItem());
+    public static final RegistryObject<Item> FRENCH_SUIT_HELMET = REGISTRY.register("french_suit_helmet", () -> new FrenchSuitItem.Helmet());
+    public static final RegistryObject<Item> FRENCH_SUIT_CHESTPLATE = REGISTRY.register("french_suit_chestplate", () -> new FrenchSuitItem.Chestplate());
+    public static final RegistryObject<Item> FRENCH_SUIT_LEGGINGS = REGISTRY.register("french_suit_leggings", () -> new FrenchSuitItem.Leggings());
+    public static final RegistryObject<Item> FRENCH_SUIT_BOOTS = REGISTRY.register("french_suit_boots", () -> new FrenchSuitItem.Boots());
+    public static final RegistryObject<Item> FRENCH_SPAWN_SPAWN_EGG = REGISTRY.register("french_spawn_spawn_egg", () -> new ForgeSpawnEggItem(SeptemberCampaignModEntities.FRENCH_SPAWN, -15496, -10079488, new Item.Properties()));
+    public static final RegistryObject<Item> FRENCH_TANK_SPAWN_EGG = REGISTRY.register("french_tank_spawn_egg", () -> new ForgeSpawnEggItem(SeptemberCampaignModEntities.FRENCH_TANK, -6724096, -6719452, new Item.Properties()));
+    public static final RegistryObject<Item> MAS_38 = REGISTRY.register("mas_38", () -> new MAS38Item());
+    public static final RegistryObject<Item> FRENCH_SPAWN_PLAYER = block(SeptemberCampaignModBlocks.FRENCH_SPAWN_PLAYER);
+    public static final RegistryObject<Item> PARIS_STRUCTURE_SPAWN = block(SeptemberCampaignModBlocks.PARIS_STRUCTURE_SPAWN);
+    public static final RegistryObject<Item> PPSH_41 = REGISTRY.register("ppsh_41", () -> new PPSH41Item());
+    public static final RegistryObject<Item> MOSIN_NAGANT = REGISTRY.register("mosin_nagant", () -> new MosinNagantItem());
+    public static final RegistryObject<Item> USSR_SUIT_HELMET = REGISTRY.register("ussr_suit_helmet", () -> new USSRSuitItem.Helmet());
+    public static final RegistryObject<Item> USSR_SUIT_CHESTPLATE = REGISTRY.register("ussr_suit_chestplate", () -> new USSRSuitItem.Chestplate());
+    public static final RegistryObject<Item> USSR_SUIT_LEGGINGS = REGISTRY.register("ussr_suit_leggings", () -> new USSRSuitItem.Leggings());
+    public static final RegistryObject<Item> USSR_SUIT_BOOTS = REGISTRY.register("ussr_suit_boots", () -> new USSRSuitItem.Boots());
+    public static final RegistryObject<Item> USSR_SOLDIER_SPAWN_SPAWN_EGG = REGISTRY.register("ussr_soldier_spawn_spawn_egg", () -> new ForgeSpawnEggItem(SeptemberCampaignModEntities.USSR_SOLDIER_SPAWN, -16751104, -65536, new Item.Properties()));
+    public static final RegistryObject<Item> USSR_TANK_SPAWN_EGG = REGISTRY.register("ussr_tank_spawn_egg", () -> new ForgeSpawnEggItem(SeptemberCampaignModEntities.USSR_TANK, -16764160, -10092544, new Item.Properties()));
+    public static final RegistryObject<Item> USSR_SPAWN_PLAYER = block(SeptemberCampaignModBlocks.USSR_SPAWN_PLAYER);
+    public static final RegistryObject<Item> SMOLENSK_STRCUTRE_SPAWN = block(SeptemberCampaignModBlocks.SMOLENSK_STRCUTRE_SPAWN);
+    public static final RegistryObject<Item> STALINGRAD_STRUCTURE_SPAWN = block(SeptemberCampaignModBlocks.STALINGRAD_STRUCTURE_SPAWN);
+
+    private static RegistryObject<Item> block(RegistryObject<Block> block) {
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.septembercampaign.procedures;
+
+import net.mcreator.septembercampaign.network.SeptemberCampaignModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class USSRSoldierAttackAIProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return SeptemberCampaignModVariables.MapVariables.get(world).germanarmor;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.septembercampaign.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.septembercampaign.init.SeptemberCampaignModItems;
+import net.mcreator.septembercampaign.network.SeptemberCampaignModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class USSRSoldierAttackProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.m_9236_(), event.player);
+		}
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.GERMAN_SUIT_BOOTS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.GERMAN_SUIT_LEGGINGS
+						.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						.m_41720_() == SeptemberCampaignModItems.GERMAN_SUIT_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.GERMAN_SUIT_HELMET
+						.get()) {
+			SeptemberCampaignModVariables.MapVariables.get(world).germanarmor = true;
+			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
+		} else {
+			SeptemberCampaignModVariables.MapVariables.get(world).germanarmor = false;
+			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}
