@@ -18,7 +18,7 @@ public class GamesLeavesControlProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.level(), event.player);
+			execute(event, event.player.m_9236_(), event.player);
 		}
 	}
 
@@ -29,11 +29,11 @@ public class GamesLeavesControlProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.level().dimension()) != (ResourceKey.create(Registries.DIMENSION, new ResourceLocation("september_campaign:paris_1940")))
-				&& (entity.level().dimension()) != (ResourceKey.create(Registries.DIMENSION, new ResourceLocation("september_campaign:smolensk_1941")))
-				&& (entity.level().dimension()) != (ResourceKey.create(Registries.DIMENSION, new ResourceLocation("september_campaign:westerplatte_gdansk")))
-				&& (entity.level().dimension()) != (ResourceKey.create(Registries.DIMENSION, new ResourceLocation("september_campaign:warsaw_1939")))
-				&& (entity.level().dimension()) != (ResourceKey.create(Registries.DIMENSION, new ResourceLocation("september_campaign:stalingrad_1942")))) {
+		if ((entity.m_9236_().m_46472_()) != (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("september_campaign:paris_1940")))
+				&& (entity.m_9236_().m_46472_()) != (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("september_campaign:smolensk_1941")))
+				&& (entity.m_9236_().m_46472_()) != (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("september_campaign:westerplatte_gdansk")))
+				&& (entity.m_9236_().m_46472_()) != (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("september_campaign:warsaw_1939")))
+				&& (entity.m_9236_().m_46472_()) != (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("september_campaign:stalingrad_1942")))) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wblcokteleport = 0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).wblockspawn = 0;

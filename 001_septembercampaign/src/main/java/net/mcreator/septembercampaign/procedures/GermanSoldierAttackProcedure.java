@@ -19,7 +19,7 @@ public class GermanSoldierAttackProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.level(), event.player);
+			execute(event, event.player.m_9236_(), event.player);
 		}
 	}
 
@@ -30,18 +30,18 @@ public class GermanSoldierAttackProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == SeptemberCampaignModItems.POLISH_SUIT_BOOTS.get()
-				&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == SeptemberCampaignModItems.POLISH_SUIT_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt11 ? _livEnt11.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == SeptemberCampaignModItems.POLISH_SUIT_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livEnt16 ? _livEnt16.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == SeptemberCampaignModItems.POLISH_SUIT_HELMET.get())
-				|| ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == SeptemberCampaignModItems.FRENCH_SUIT_BOOTS.get()
-						&& (entity instanceof LivingEntity _livEnt24 ? _livEnt24.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == SeptemberCampaignModItems.FRENCH_SUIT_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _livEnt25 ? _livEnt25.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == SeptemberCampaignModItems.FRENCH_SUIT_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _livEnt26 ? _livEnt26.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == SeptemberCampaignModItems.FRENCH_SUIT_HELMET.get())
-				|| ((entity instanceof LivingEntity _livEnt33 ? _livEnt33.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == SeptemberCampaignModItems.USSR_SUIT_BOOTS.get()
-						&& (entity instanceof LivingEntity _livEnt34 ? _livEnt34.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == SeptemberCampaignModItems.USSR_SUIT_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _livEnt35 ? _livEnt35.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == SeptemberCampaignModItems.USSR_SUIT_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _livEnt36 ? _livEnt36.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == SeptemberCampaignModItems.USSR_SUIT_HELMET.get())) {
+		if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.POLISH_SUIT_BOOTS.get()
+				&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.POLISH_SUIT_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.POLISH_SUIT_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.POLISH_SUIT_HELMET.get())
+				|| ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.FRENCH_SUIT_BOOTS.get()
+						&& (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.FRENCH_SUIT_LEGGINGS.get()
+						&& (entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.FRENCH_SUIT_CHESTPLATE.get()
+						&& (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.FRENCH_SUIT_HELMET.get())
+				|| ((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.USSR_SUIT_BOOTS.get()
+						&& (entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.USSR_SUIT_LEGGINGS.get()
+						&& (entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.USSR_SUIT_CHESTPLATE.get()
+						&& (entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.USSR_SUIT_HELMET.get())) {
 			SeptemberCampaignModVariables.MapVariables.get(world).polishfrenchrussianarmor = true;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 		} else {

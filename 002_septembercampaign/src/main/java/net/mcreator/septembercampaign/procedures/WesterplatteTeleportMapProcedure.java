@@ -26,20 +26,20 @@ public class WesterplatteTeleportMapProcedure {
 		if (SeptemberCampaignModVariables.MapVariables.get(world).wblockspawn == 0 && entity instanceof Player) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SeptemberCampaignModItems.GAME_CONTROL_START.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if ((entity instanceof ServerPlayer _ent) && (!_ent.level().isClientSide())) {
-				ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("september_campaign:westerplatte_gdansk"));
-				if (_ent.level().dimension() == destinationType)
+			if ((entity instanceof ServerPlayer _ent) && (!_ent.m_9236_().m_5776_())) {
+				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("september_campaign:westerplatte_gdansk"));
+				if (_ent.m_9236_().m_46472_() == destinationType)
 					return;
-				ServerLevel nextLevel = _ent.server.getLevel(destinationType);
+				ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
-					_ent.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
-					_ent.teleportTo(nextLevel, _ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
-					_ent.connection.send(new ClientboundPlayerAbilitiesPacket(_ent.getAbilities()));
-					for (MobEffectInstance _effectinstance : _ent.getActiveEffects())
-						_ent.connection.send(new ClientboundUpdateMobEffectPacket(_ent.getId(), _effectinstance));
-					_ent.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
+					_ent.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_ent.m_8999_(nextLevel, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+					_ent.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
+					for (MobEffectInstance _effectinstance : _ent.m_21220_())
+						_ent.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_ent.m_19879_(), _effectinstance));
+					_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 			SeptemberCampaignModVariables.MapVariables.get(world).westerplattejoin = 1;
