@@ -1,0 +1,10 @@
+package net.mcreator.septembercampaign.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WesterplatteStrcutureSpawnBlock extends Block {
+	public WesterplatteStrcutureSpawnBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
