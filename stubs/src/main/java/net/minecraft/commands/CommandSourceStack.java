@@ -9,10 +9,10 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	final ServerLevel level;
+	final MinecraftServer server;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this.level = level;
+		this.server = server;
 	}
 
 	public CommandSourceStack m_81324_() {

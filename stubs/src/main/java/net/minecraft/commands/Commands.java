@@ -6,6 +6,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,10 +22,12 @@ public class Commands {
 		}
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(kill.group(1)));
 		int killed = 0;
-		for (Entity entity : new ArrayList<>(source.level.getEntities())) {
-			if (entity.m_6095_() == type) {
-				entity.m_146870_();
-				killed++;
+		for (ServerLevel level : source.server.getAllLevels()) {
+			for (Entity entity : new ArrayList<>(level.getEntities())) {
+				if (entity.m_6095_() == type) {
+					entity.m_146870_();
+					killed++;
+				}
 			}
 		}
 		return killed;

@@ -11,7 +11,6 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private static final byte END = 0;
 	private static final byte BYTE = 1;
-	private static final byte INT = 3;
 	private static final byte DOUBLE = 6;
 	private static final byte COMPOUND = 10;
 
@@ -33,14 +32,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number number && number.byteValue() != 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number number ? number.intValue() : 0;
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		return (Tag) values.put(key, value);
 	}
@@ -49,20 +40,15 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public void write(DataOutput out) {
 		try {
 			for (Map.Entry<String, Object> entry : values.entrySet()) {
 				Object value = entry.getValue();
-				byte type = value instanceof Byte ? BYTE : value instanceof Integer ? INT : value instanceof Double ? DOUBLE : COMPOUND;
+				byte type = value instanceof Byte ? BYTE : value instanceof Double ? DOUBLE : COMPOUND;
 				out.writeByte(type);
 				out.writeUTF(entry.getKey());
 				switch (type) {
 					case BYTE -> out.writeByte((Byte) value);
-					case INT -> out.writeInt((Integer) value);
 					case DOUBLE -> out.writeDouble((Double) value);
 					default -> ((CompoundTag) value).write(out);
 				}
@@ -80,7 +66,6 @@ public class CompoundTag implements Tag {
 				String key = in.readUTF();
 				tag.values.put(key, switch (type) {
 					case BYTE -> in.readByte();
-					case INT -> in.readInt();
 					case DOUBLE -> in.readDouble();
 					case COMPOUND -> read(in);
 					default -> throw new IOException("Unknown tag type " + type);

@@ -35,10 +35,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
 	private record InternKey(ResourceLocation registryName, ResourceLocation location) {
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.septembercampaign.init.SeptemberCampaignModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -19,10 +18,6 @@ public class BerthierMleEntity extends AbstractArrow implements ItemSupplier {
 
 	public BerthierMleEntity(EntityType<? extends BerthierMleEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public BerthierMleEntity(EntityType<? extends BerthierMleEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

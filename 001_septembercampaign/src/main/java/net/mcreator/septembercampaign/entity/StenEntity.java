@@ -4,7 +4,6 @@ import net.mcreator.septembercampaign.init.SeptemberCampaignModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -19,10 +18,6 @@ public class StenEntity extends AbstractArrow implements ItemSupplier {
 
 	public StenEntity(EntityType<? extends StenEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public StenEntity(EntityType<? extends StenEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

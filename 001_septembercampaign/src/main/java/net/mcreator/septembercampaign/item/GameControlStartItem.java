@@ -40,6 +40,6 @@ public class GameControlStartItem extends Item {
 				}
 			}, _bpos);
 		}
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
 }

@@ -17,6 +17,6 @@ public class LeaveGameControlItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		LeaveGamesProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
 }

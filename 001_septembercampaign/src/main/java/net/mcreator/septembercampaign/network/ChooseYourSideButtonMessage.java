@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.septembercampaign.SeptemberCampaignMod;
 import net.mcreator.septembercampaign.procedures.GermanJoinProcedure;
 import net.mcreator.septembercampaign.procedures.PolishJoinProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -47,8 +46,6 @@ public class ChooseYourSideButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		if (!world.m_46749_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			PolishJoinProcedure.execute(world, x, y, z, entity);
 		}

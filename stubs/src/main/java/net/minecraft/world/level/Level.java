@@ -53,10 +53,6 @@ public class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public boolean m_46749_(BlockPos pos) {
-		return true;
-	}
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = blocks.put(pos, state);
 		if (old == state)
@@ -64,10 +60,6 @@ public class Level implements LevelAccessor {
 		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
-	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.get(pos);
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -1,32 +1,15 @@
 package net.mcreator.septembercampaign.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.septembercampaign.init.SeptemberCampaignModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class ChooseYourMap2Menu extends AbstractContainerMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-
 	public ChooseYourMap2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SeptemberCampaignModMenus.CHOOSE_YOUR_MAP_2.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
 	}
 
 	@Override

@@ -47,13 +47,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.critArrow = critArrow;
 	}
 
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
 	public enum Pickup {
 		DISALLOWED,
-		ALLOWED,
-		CREATIVE_ONLY
+		ALLOWED
 	}
 }
