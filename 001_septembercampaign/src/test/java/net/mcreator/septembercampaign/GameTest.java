@@ -35,7 +35,7 @@ public abstract class GameTest {
 	void startGame() {
 		server = Main.startGame(worldDir);
 		player = server.getPlayers().get(0);
-		client = Minecraft.getInstance();
+		client = Minecraft.m_91087_();
 	}
 
 	@AfterEach

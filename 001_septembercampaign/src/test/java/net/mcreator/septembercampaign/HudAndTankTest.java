@@ -1,7 +1,6 @@
 package net.mcreator.septembercampaign;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.List;
@@ -16,41 +15,30 @@ import net.mcreator.septembercampaign.client.model.ModelGermanTank;
 import net.mcreator.septembercampaign.client.model.ModelPolishTank;
 import net.mcreator.septembercampaign.client.model.Modelussr_tank;
 import net.mcreator.septembercampaign.init.SeptemberCampaignModEntities;
-import net.mcreator.septembercampaign.procedures.Kills4VisibleProcedure;
-import net.mcreator.septembercampaign.procedures.PlayerAbout3DisplayOverlayIngameProcedure;
-import net.mcreator.septembercampaign.procedures.WaveVisibleProcedure;
+import net.mcreator.septembercampaign.init.SeptemberCampaignModItems;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.EntityType;
 
 class HudAndTankTest extends GameTest {
-	private List<Object> hud() {
-		return List.of(WaveVisibleProcedure.execute(client.f_91073_), Kills4VisibleProcedure.execute(client.f_91073_), PlayerAbout3DisplayOverlayIngameProcedure.execute(client.f_91073_));
+	private List<String> frame() {
+		return client.renderFrame().strings.stream().map(GuiGraphics.DrawnString::text).toList();
 	}
 
 	@Test
-	void theBarbarossaHudShowsTheNewWaveAndTheUssrKills() {
-		map().enablegame = 3;
-		map().statsvisible = 3;
-		map().ussrkills = 10;
-		map().ussrwavekills = 10;
+	void whileStatsvisibleIs3EachFrameDrawsTheWaveAndTheUssrKills() {
+		rightClick(SeptemberCampaignModItems.GAME_CONTROL_START.get());
+		press("button_operation_barbarossa");
+		press("button_ussr");
+		press("button_smolensk");
+		map().ussrkills = 7;
+		map().ussrwavekills = 20;
 		tick(1);
-		assertEquals(List.of("2", "10", true), hud());
-		map().ussrwavekills = 11;
+		assertEquals(List.of("3", "7"), frame());
+		rightClick(SeptemberCampaignModItems.LEAVE_GAME_CONTROL.get());
 		tick(100);
-	}
-
-	@Test
-	void theHudShowsTheClientsCopyAsOfTheLastSyncAndOnlyWhileStatsvisibleIs3() {
-		map().statsvisible = 3;
-		map().wave = 7;
-		map().ussrkills = 12;
-		assertEquals(List.of("1", "0", false), hud());
-		map().syncData(overworld());
-		assertEquals(List.of("7", "12", true), hud());
-		map().statsvisible = 2;
-		map().syncData(overworld());
-		assertFalse(PlayerAbout3DisplayOverlayIngameProcedure.execute(client.f_91073_));
+		assertEquals(List.of(), frame());
 	}
 
 	private EntityModel<?> model(EntityType<?> tank) {

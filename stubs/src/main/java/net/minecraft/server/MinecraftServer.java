@@ -81,7 +81,7 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, overworld);
 		overworld.m_7967_(player);
 		players.add(player);
-		Minecraft minecraft = Minecraft.getInstance();
+		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft != null && minecraft.serverPlayer == null)
 			minecraft.serverPlayer = player;
 		System.out.println(name + " joined the game");

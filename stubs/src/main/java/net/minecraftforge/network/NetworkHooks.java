@@ -25,7 +25,7 @@ public class NetworkHooks {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		Minecraft minecraft = Minecraft.getInstance();
+		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft != null && minecraft.serverPlayer == player) {
 			MenuType<?> type = menu.getType();
 			AbstractContainerMenu clientMenu = type.create(containerCounter, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));

@@ -40,7 +40,7 @@ public class ServerPlayer extends Player {
 		if (m_9236_() == level)
 			return;
 		setLevel(level);
-		Minecraft minecraft = Minecraft.getInstance();
+		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft != null && minecraft.serverPlayer == this) {
 			minecraft.f_91073_ = new ClientLevel(level.m_46472_());
 			minecraft.f_91074_.setLevel(minecraft.f_91073_);

@@ -23,11 +23,11 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void sendToServer(MSG message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.getInstance().serverPlayer));
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().serverPlayer));
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		ServerPlayer client = Minecraft.getInstance() == null ? null : Minecraft.getInstance().serverPlayer;
+		ServerPlayer client = Minecraft.m_91087_() == null ? null : Minecraft.m_91087_().serverPlayer;
 		if (client != null && target.reaches(client))
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
