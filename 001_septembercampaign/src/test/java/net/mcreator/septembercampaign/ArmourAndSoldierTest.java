@@ -97,6 +97,12 @@ class ArmourAndSoldierTest extends GameTest {
 		wear(german());
 		tick(1);
 		assertEquals(List.of(false, true), armourFlags());
+		server.login("Second");
+		tick(1);
+		assertEquals(List.of(false, true), armourFlags());
+		wear(polish());
+		tick(1);
+		assertEquals(List.of(true, false), armourFlags());
 	}
 
 	private void assertLessThanTheSuitClearsTheFlags(List<Item> suit, List<Item> pieces) {

@@ -34,7 +34,7 @@ public abstract class GameTest {
 	@BeforeEach
 	void startGame() {
 		server = Main.startGame(worldDir);
-		player = server.getPlayers().get(0);
+		player = server.m_6846_().m_11314_().get(0);
 		client = Minecraft.m_91087_();
 	}
 

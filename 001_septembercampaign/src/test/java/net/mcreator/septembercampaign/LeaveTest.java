@@ -54,12 +54,12 @@ class LeaveTest extends GameTest {
 	}
 
 	@Test
-	void leavingFromTheOverworldClearsTheGameButNeitherLiftsThePlayerNorGivesEffects() throws ReflectiveOperationException {
+	void leavingFromTheOverworldClearsTheGameAndLiftsThePlayerWithFourEffects() throws ReflectiveOperationException {
 		player.m_6021_(3, 64, 4);
 		playCampaign(map());
 		rightClick(SeptemberCampaignModItems.LEAVE_GAME_CONTROL.get());
 		assertGameReset(map());
-		assertEquals(List.of(3.0, 64.0, 4.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
-		assertTrue(player.m_21220_().isEmpty());
+		assertEquals(List.of(3.0, 154.0, 4.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertEquals(4, player.m_21220_().size());
 	}
 }

@@ -26,7 +26,7 @@ class SavedStateTest extends GameTest {
 	private void restart(Path world) {
 		server.stop();
 		server = Main.startGame(world);
-		player = server.getPlayers().get(0);
+		player = server.m_6846_().m_11314_().get(0);
 	}
 
 	private MapVariables clientMap() {

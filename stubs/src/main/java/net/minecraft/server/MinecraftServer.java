@@ -23,6 +23,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -30,7 +31,8 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final List<ServerPlayer> players = new ArrayList<>();
+	private final PlayerList playerList = new PlayerList();
+	private final List<ServerPlayer> players = playerList.m_11314_();
 	private final Commands commands = new Commands();
 
 	public MinecraftServer(Path worldDir) {
@@ -72,8 +74,8 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
+	public PlayerList m_6846_() {
+		return playerList;
 	}
 
 	public ServerPlayer login(String name) {

@@ -1,9 +1,12 @@
 package net.mcreator.septembercampaign.procedures;
 
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.septembercampaign.init.SeptemberCampaignModItems;
 import net.mcreator.septembercampaign.network.SeptemberCampaignModVariables;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,13 +33,16 @@ public class USSRSoldierAttackProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.GERMAN_SUIT_BOOTS.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.GERMAN_SUIT_LEGGINGS
+		boolean _worn = false;
+		for (Entity _plr : entity instanceof ServerPlayer _player ? _player.f_8924_.m_6846_().m_11314_() : List.of(entity))
+			_worn = _worn || (_plr instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.GERMAN_SUIT_BOOTS.get()
+				&& (_plr instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.GERMAN_SUIT_LEGGINGS
 						.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				&& (_plr instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == SeptemberCampaignModItems.GERMAN_SUIT_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.GERMAN_SUIT_HELMET
-						.get()) {
+				&& (_plr instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.GERMAN_SUIT_HELMET
+						.get();
+		if (_worn) {
 			SeptemberCampaignModVariables.MapVariables.get(world).germanarmor = true;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 		} else {
