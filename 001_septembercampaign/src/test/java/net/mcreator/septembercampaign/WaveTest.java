@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.septembercampaign.network.SeptemberCampaignModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -32,7 +33,7 @@ class WaveTest extends GameTest {
 	}
 
 	private Set<String> units() {
-		return overworld().getEntities().stream().filter(entity -> entity != player).map(entity -> ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).m_135815_())
+		return overworld().getEntities().stream().filter(entity -> !(entity instanceof ServerPlayer)).map(entity -> ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).m_135815_())
 				.filter(UNITS::contains).collect(Collectors.toSet());
 	}
 
@@ -55,7 +56,6 @@ class WaveTest extends GameTest {
 		assertEquals(2, map().wave);
 		assertEquals(List.of(0.0, 1.0, 1.0), repeatFlags());
 		assertEquals(Set.copyOf(UNITS), units());
-		map().polishwavekills = 11;
 		tick(1);
 		assertEquals(Set.of("french_soldier", "french_soldier_2", "french_soldier_3", "ussr_soldier", "ussr_soldier_2", "french_tank", "ussr_tank", "polish_soldier_spawn",
 				"german_soldier_spawn", "french_spawn"), units());
@@ -66,10 +66,17 @@ class WaveTest extends GameTest {
 		tick(1);
 		assertFalse(units().contains("polish_tank"));
 		assertEquals(List.of(1.0, 1.0, 1.0), repeatFlags());
+		server.login("Second");
 		spawn("polish_tank");
 		tick(1);
 		assertTrue(units().contains("polish_tank"));
 		assertEquals(2, map().wave);
+		map().germanwavekills = 20;
+		tick(100);
+		spawn("polish_tank");
+		tick(1);
+		assertTrue(units().contains("polish_tank"));
+		assertEquals(List.of(3.0, 1.0), List.of(map().wave, map().repetear));
 	}
 
 	@Test
@@ -83,6 +90,7 @@ class WaveTest extends GameTest {
 				new Campaign(3, (vars, kills) -> vars.ussrwavekills = kills, 150, () -> map().repetear3, Set.of("ussr_soldier", "ussr_soldier_2", "ussr_tank")));
 		for (Campaign campaign : campaigns) {
 			map().enablegame = campaign.game;
+			map().wave = 1;
 			UNITS.forEach(this::spawn);
 			campaign.kills.accept(map(), campaign.count);
 			tick(2);

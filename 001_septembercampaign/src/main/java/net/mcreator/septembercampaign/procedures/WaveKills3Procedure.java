@@ -61,7 +61,7 @@ public class WaveKills3Procedure {
 						"kill @e[type=september_campaign:german_tank]");
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 10 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 10)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 2) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 2;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -72,7 +72,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 20 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 20)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 3) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 3;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -83,7 +83,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 30 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 30)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 4) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 4;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -94,7 +94,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 40 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 40)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 5) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 5;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -105,7 +105,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 50 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 50)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 6) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 6;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -116,7 +116,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 60 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 60)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 7) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 7;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -127,7 +127,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 70 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 70)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 8) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 8;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -138,7 +138,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 80 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 80)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 9) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 9;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -149,7 +149,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 90 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 90)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 10) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 10;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -160,7 +160,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 100 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 100)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 11) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 11;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -171,7 +171,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 110 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 110)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 12) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 12;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -182,7 +182,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 120 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 120)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 13) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 13;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -193,7 +193,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 130 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 130)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 14) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 14;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -204,7 +204,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 140 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 140)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 15) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 15;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -215,7 +215,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 150 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 150)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 16) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 16;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -226,7 +226,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 160 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 160)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 17) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 17;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -237,7 +237,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 170 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 170)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 18) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 18;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -248,7 +248,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 180 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 180)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 19) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 19;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;
@@ -259,7 +259,7 @@ public class WaveKills3Procedure {
 			});
 		}
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).ussrwavekills == 190 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 190)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 3 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 20) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 20;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear3 = 0;

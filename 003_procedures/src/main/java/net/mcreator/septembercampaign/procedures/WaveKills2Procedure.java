@@ -93,11 +93,10 @@ public class WaveKills2Procedure {
 		}
 		// Thresholds are tested with == and not >=, so a kill count that steps past a multiple of
 		// ten without landing on it never advances the wave. While a count sits exactly on a
-		// threshold, this block fires again on every player tick and queues another delayed reset
-		// each time.
+		// threshold, this block fires only once, as it needs the wave below the one it sets.
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 10
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 10)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 2) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 2;
 			// syncData is called right after each field change, so clients see wave and repetear2
 			// change as two separate updates in this order.
@@ -117,10 +116,8 @@ public class WaveKills2Procedure {
 					(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 1;
 					SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 				};
-				// The queued work runs on the server later, so repetear2 returns to 1 at least 100
-				// ticks after the last time this block fired. If a count stays at 10, each tick
-				// queues a fresh reset, and the mob clearing lasts until the count moves off 10
-				// plus 100 ticks.
+				// The queued work runs on the server later, so repetear2 returns to 1 100 ticks
+				// after this block fired, even if a count stays at 10.
 				SeptemberCampaignMod.queueServerWork(_ticks, _characterizedWork);
 			}
 		}
@@ -128,7 +125,7 @@ public class WaveKills2Procedure {
 		// Across all the blocks, wave = kills / 10 + 1, so 20 gives 3 and 190 gives 20.
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 20
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 20)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 3) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 3;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;
@@ -145,7 +142,7 @@ public class WaveKills2Procedure {
 		}
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 30
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 30)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 4) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 4;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;
@@ -162,7 +159,7 @@ public class WaveKills2Procedure {
 		}
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 40
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 40)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 5) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 5;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;
@@ -179,7 +176,7 @@ public class WaveKills2Procedure {
 		}
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 50
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 50)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 6) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 6;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;
@@ -196,7 +193,7 @@ public class WaveKills2Procedure {
 		}
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 60
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 60)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 7) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 7;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;
@@ -213,7 +210,7 @@ public class WaveKills2Procedure {
 		}
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 70
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 70)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 8) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 8;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;
@@ -230,7 +227,7 @@ public class WaveKills2Procedure {
 		}
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 80
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 80)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 9) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 9;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;
@@ -247,7 +244,7 @@ public class WaveKills2Procedure {
 		}
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 90
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 90)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 10) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 10;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;
@@ -264,7 +261,7 @@ public class WaveKills2Procedure {
 		}
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 100
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 100)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 11) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 11;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;
@@ -281,7 +278,7 @@ public class WaveKills2Procedure {
 		}
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 110
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 110)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 12) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 12;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;
@@ -298,7 +295,7 @@ public class WaveKills2Procedure {
 		}
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 120
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 120)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 13) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 13;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;
@@ -315,7 +312,7 @@ public class WaveKills2Procedure {
 		}
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 130
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 130)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 14) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 14;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;
@@ -332,7 +329,7 @@ public class WaveKills2Procedure {
 		}
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 140
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 140)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 15) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 15;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;
@@ -349,7 +346,7 @@ public class WaveKills2Procedure {
 		}
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 150
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 150)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 16) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 16;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;
@@ -366,7 +363,7 @@ public class WaveKills2Procedure {
 		}
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 160
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 160)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 17) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 17;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;
@@ -383,7 +380,7 @@ public class WaveKills2Procedure {
 		}
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 170
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 170)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 18) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 18;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;
@@ -400,7 +397,7 @@ public class WaveKills2Procedure {
 		}
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 180
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 180)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 19) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 19;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;
@@ -419,7 +416,7 @@ public class WaveKills2Procedure {
 		// leave the wave unchanged.
 		if (((SeptemberCampaignModVariables.MapVariables.get(world).frechwavekills) == 190
 				|| (SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills) == 190)
-				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2) {
+				&& (SeptemberCampaignModVariables.MapVariables.get(world).enablegame) == 2 && (SeptemberCampaignModVariables.MapVariables.get(world).wave) < 20) {
 			(SeptemberCampaignModVariables.MapVariables.get(world).wave) = 20;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			(SeptemberCampaignModVariables.MapVariables.get(world).repetear2) = 0;

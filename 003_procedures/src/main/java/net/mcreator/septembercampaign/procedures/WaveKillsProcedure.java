@@ -82,9 +82,9 @@ public class WaveKillsProcedure {
 		}
 		// The comparisons are exact equality on the counters. A counter that jumps past a
 		// threshold, for example from 9 to 11, never triggers that wave. Either side reaching the
-		// threshold is enough, and enablegame must be exactly 1.
+		// threshold is enough, enablegame must be exactly 1 and the wave below the one set here.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 10 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 10)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 2.0) {
 			// The wave number follows from the threshold as kills / 10 + 1. For example, 10 kills
 			// gives wave 2.0 and 40 kills gives wave 5.0.
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 2.0;
@@ -108,7 +108,7 @@ public class WaveKillsProcedure {
 		// This block follows the same pattern as the 10-kill block, with the threshold raised by
 		// 10 and the wave by 1: 20 kills gives wave 3.0.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 20 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 20)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 3.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 3.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
@@ -120,7 +120,7 @@ public class WaveKillsProcedure {
 		}
 		// 30 kills gives wave 4.0.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 30 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 30)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 4.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 4.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
@@ -132,7 +132,7 @@ public class WaveKillsProcedure {
 		}
 		// 40 kills gives wave 5.0.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 40 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 40)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 5.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 5.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
@@ -144,7 +144,7 @@ public class WaveKillsProcedure {
 		}
 		// 50 kills gives wave 6.0.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 50 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 50)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 6.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 6.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
@@ -156,7 +156,7 @@ public class WaveKillsProcedure {
 		}
 		// 60 kills gives wave 7.0.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 60 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 60)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 7.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 7.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
@@ -168,7 +168,7 @@ public class WaveKillsProcedure {
 		}
 		// 70 kills gives wave 8.0.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 70 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 70)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 8.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 8.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
@@ -180,7 +180,7 @@ public class WaveKillsProcedure {
 		}
 		// 80 kills gives wave 9.0.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 80 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 80)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 9.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 9.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
@@ -192,7 +192,7 @@ public class WaveKillsProcedure {
 		}
 		// 90 kills gives wave 10.0.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 90 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 90)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 10.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 10.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
@@ -204,7 +204,7 @@ public class WaveKillsProcedure {
 		}
 		// 100 kills gives wave 11.0.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 100 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 100)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 11.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 11.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
@@ -216,7 +216,7 @@ public class WaveKillsProcedure {
 		}
 		// 110 kills gives wave 12.0.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 110 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 110)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 12.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 12.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
@@ -228,7 +228,7 @@ public class WaveKillsProcedure {
 		}
 		// 120 kills gives wave 13.0.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 120 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 120)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 13.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 13.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
@@ -240,7 +240,7 @@ public class WaveKillsProcedure {
 		}
 		// 130 kills gives wave 14.0.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 130 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 130)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 14.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 14.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
@@ -252,7 +252,7 @@ public class WaveKillsProcedure {
 		}
 		// 140 kills gives wave 15.0.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 140 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 140)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 15.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 15.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
@@ -264,7 +264,7 @@ public class WaveKillsProcedure {
 		}
 		// 150 kills gives wave 16.0.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 150 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 150)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 16.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 16.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
@@ -276,7 +276,7 @@ public class WaveKillsProcedure {
 		}
 		// 160 kills gives wave 17.0.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 160 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 160)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 17.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 17.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
@@ -288,7 +288,7 @@ public class WaveKillsProcedure {
 		}
 		// 170 kills gives wave 18.0.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 170 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 170)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 18.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 18.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
@@ -300,7 +300,7 @@ public class WaveKillsProcedure {
 		}
 		// 180 kills gives wave 19.0.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 180 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 180)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 19.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 19.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
@@ -316,7 +316,7 @@ public class WaveKillsProcedure {
 		// the other's a higher one, the later block wins and its wave value is the one left in
 		// place.
 		if ((SeptemberCampaignModVariables.MapVariables.get(world).polishwavekills == 190 || SeptemberCampaignModVariables.MapVariables.get(world).germanwavekills == 190)
-				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1) {
+				&& SeptemberCampaignModVariables.MapVariables.get(world).enablegame == 1 && SeptemberCampaignModVariables.MapVariables.get(world).wave < 20.0) {
 			SeptemberCampaignModVariables.MapVariables.get(world).wave = 20.0;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 			SeptemberCampaignModVariables.MapVariables.get(world).repetear = 0;
