@@ -56,8 +56,8 @@ public class MP40Item extends Item {
 			entity.m_20186_();
 			entity.m_20189_();
 			MP40Entity entityarrow = MP40Entity.shoot(world, entity, world.m_213780_(), (float) 3, 4, 2);
-			itemstack.m_41622_(1, entity, stkkk -> {
-				stkkk.m_21190_(entity.m_7655_());
+			itemstack.m_41622_(1, entity, e -> {
+				e.m_21190_(entity.m_7655_());
 			});
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			RateOfFire7Procedure.execute(entity, itemstack);

@@ -56,8 +56,8 @@ public class MP44Item extends Item {
 			entity.m_20186_();
 			entity.m_20189_();
 			MP44Entity entityarrow = MP44Entity.shoot(world, entity, world.m_213780_(), (float) 3, 5, 2);
-			itemstack.m_41622_(1, entity, stkkk -> {
-				stkkk.m_21190_(entity.m_7655_());
+			itemstack.m_41622_(1, entity, e -> {
+				e.m_21190_(entity.m_7655_());
 			});
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			RateOfFire8Procedure.execute(entity, itemstack);

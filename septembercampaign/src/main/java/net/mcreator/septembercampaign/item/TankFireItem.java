@@ -43,8 +43,8 @@ public class TankFireItem extends Item {
             entity.m_20186_();
             entity.m_20189_();
             TankFireEntity entityarrow = TankFireEntity.shoot(world, entity, world.m_213780_(), (float) 5, 15, 6);
-            itemstack.m_41622_(1, entity, stkkk -> {
-                stkkk.m_21190_(entity.m_7655_());
+            itemstack.m_41622_(1, entity, e -> {
+                e.m_21190_(entity.m_7655_());
             });
             entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
             entity.m_21253_();

@@ -35,18 +35,18 @@ public class GermanSoldierAttackProcedure {
 			return;
 		boolean _worn = false;
 		for (Entity _plr : entity instanceof ServerPlayer _player ? _player.f_8924_.m_6846_().m_11314_() : List.of(entity))
-			_worn = _worn || ((_plr instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.POLISH_SUIT_BOOTS.get()
-				&& (_plr instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.POLISH_SUIT_LEGGINGS.get()
-				&& (_plr instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.POLISH_SUIT_CHESTPLATE.get()
-				&& (_plr instanceof LivingEntity _livEnt16 ? _livEnt16.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.POLISH_SUIT_HELMET.get())
-				|| ((_plr instanceof LivingEntity _livEnt23 ? _livEnt23.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.FRENCH_SUIT_BOOTS.get()
-						&& (_plr instanceof LivingEntity _livEnt24 ? _livEnt24.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.FRENCH_SUIT_LEGGINGS.get()
-						&& (_plr instanceof LivingEntity _livEnt25 ? _livEnt25.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.FRENCH_SUIT_CHESTPLATE.get()
-						&& (_plr instanceof LivingEntity _livEnt26 ? _livEnt26.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.FRENCH_SUIT_HELMET.get())
-				|| ((_plr instanceof LivingEntity _livEnt33 ? _livEnt33.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.USSR_SUIT_BOOTS.get()
-						&& (_plr instanceof LivingEntity _livEnt34 ? _livEnt34.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.USSR_SUIT_LEGGINGS.get()
-						&& (_plr instanceof LivingEntity _livEnt35 ? _livEnt35.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.USSR_SUIT_CHESTPLATE.get()
-						&& (_plr instanceof LivingEntity _livEnt36 ? _livEnt36.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.USSR_SUIT_HELMET.get());
+			_worn = _worn || ((_plr instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.POLISH_SUIT_BOOTS.get()
+				&& (_plr instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.POLISH_SUIT_LEGGINGS.get()
+				&& (_plr instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.POLISH_SUIT_CHESTPLATE.get()
+				&& (_plr instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.POLISH_SUIT_HELMET.get())
+				|| ((_plr instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.FRENCH_SUIT_BOOTS.get()
+						&& (_plr instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.FRENCH_SUIT_LEGGINGS.get()
+						&& (_plr instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.FRENCH_SUIT_CHESTPLATE.get()
+						&& (_plr instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.FRENCH_SUIT_HELMET.get())
+				|| ((_plr instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.USSR_SUIT_BOOTS.get()
+						&& (_plr instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.USSR_SUIT_LEGGINGS.get()
+						&& (_plr instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.USSR_SUIT_CHESTPLATE.get()
+						&& (_plr instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SeptemberCampaignModItems.USSR_SUIT_HELMET.get());
 		if (_worn) {
 			SeptemberCampaignModVariables.MapVariables.get(world).polishfrenchrussianarmor = true;
 			SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);

@@ -45,7 +45,7 @@ public class ChooseYourGameScreen extends AbstractContainerScreen<ChooseYourGame
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float mouseX, int mouseY, int partialTicks) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
         RenderSystem.setShaderColor(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();

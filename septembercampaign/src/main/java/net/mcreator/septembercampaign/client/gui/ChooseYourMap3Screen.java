@@ -44,7 +44,7 @@ public class ChooseYourMap3Screen extends AbstractContainerScreen<ChooseYourMap3
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float mouseX, int mouseY, int partialTicks) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
         RenderSystem.setShaderColor(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
