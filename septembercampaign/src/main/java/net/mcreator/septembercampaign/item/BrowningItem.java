@@ -55,7 +55,7 @@ public class BrowningItem extends Item {
 			entity.m_20185_();
 			entity.m_20186_();
 			entity.m_20189_();
-			BrowningEntity entityarrow = BrowningEntity.shoot(world, entity, world.m_213780_(), (float) 3, 5, 2);
+			BrowningEntity entityarrow = BrowningEntity.shoot(world, entity, world.m_213780_(), 3f, 5, 2);
 			itemstack.m_41622_(1, entity, e -> {
 				e.m_21190_(entity.m_7655_());
 			});

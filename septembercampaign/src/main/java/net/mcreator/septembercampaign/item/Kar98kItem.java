@@ -55,7 +55,7 @@ public class Kar98kItem extends Item {
 			entity.m_20185_();
 			entity.m_20186_();
 			entity.m_20189_();
-			Kar98kEntity entityarrow = Kar98kEntity.shoot(world, entity, world.m_213780_(), (float) 4, 7, 3);
+			Kar98kEntity entityarrow = Kar98kEntity.shoot(world, entity, world.m_213780_(), 4f, 7, 3);
 			itemstack.m_41622_(1, entity, e -> {
 				e.m_21190_(entity.m_7655_());
 			});

@@ -55,7 +55,7 @@ public class MP40Item extends Item {
 			entity.m_20185_();
 			entity.m_20186_();
 			entity.m_20189_();
-			MP40Entity entityarrow = MP40Entity.shoot(world, entity, world.m_213780_(), (float) 3, 4, 2);
+			MP40Entity entityarrow = MP40Entity.shoot(world, entity, world.m_213780_(), 3f, 4, 2);
 			itemstack.m_41622_(1, entity, e -> {
 				e.m_21190_(entity.m_7655_());
 			});

@@ -42,7 +42,7 @@ public class TankFireItem extends Item {
             entity.m_20185_();
             entity.m_20186_();
             entity.m_20189_();
-            TankFireEntity entityarrow = TankFireEntity.shoot(world, entity, world.m_213780_(), (float) 5, 15, 6);
+            TankFireEntity entityarrow = TankFireEntity.shoot(world, entity, world.m_213780_(), 5f, 15, 6);
             itemstack.m_41622_(1, entity, e -> {
                 e.m_21190_(entity.m_7655_());
             });

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkHooks;
@@ -32,69 +31,69 @@ public class GermanJoin3Procedure {
 		SeptemberCampaignModVariables.MapVariables.get(world).syncData(world);
 		if (SeptemberCampaignModVariables.MapVariables.get(world).germankit == 0) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SeptemberCampaignModItems.MP_40.get());
+				ItemStack _setstack = new ItemStack(SeptemberCampaignModItems.MP_40.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SeptemberCampaignModItems.KAR_98K.get());
+				ItemStack _setstack = new ItemStack(SeptemberCampaignModItems.KAR_98K.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SeptemberCampaignModItems.MP_44.get());
+				ItemStack _setstack = new ItemStack(SeptemberCampaignModItems.MP_44.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SeptemberCampaignModItems.FIRST_AND_KIT.get());
+				ItemStack _setstack = new ItemStack(SeptemberCampaignModItems.FIRST_AND_KIT.get());
 				_setstack.m_41764_(64);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SeptemberCampaignModItems.LEAVE_GAME_CONTROL.get());
+				ItemStack _setstack = new ItemStack(SeptemberCampaignModItems.LEAVE_GAME_CONTROL.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) SeptemberCampaignModItems.GERMAN_SUIT_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(SeptemberCampaignModItems.GERMAN_SUIT_BOOTS.get()));
 				else if (_ent instanceof LivingEntity _ent_setarmor)
-					_ent_setarmor.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) SeptemberCampaignModItems.GERMAN_SUIT_BOOTS.get()));
+					_ent_setarmor.m_8061_(EquipmentSlot.FEET, new ItemStack(SeptemberCampaignModItems.GERMAN_SUIT_BOOTS.get()));
 				if (_ent instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) SeptemberCampaignModItems.GERMAN_SUIT_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(SeptemberCampaignModItems.GERMAN_SUIT_LEGGINGS.get()));
 				else if (_ent instanceof LivingEntity _ent_setarmor)
-					_ent_setarmor.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) SeptemberCampaignModItems.GERMAN_SUIT_LEGGINGS.get()));
+					_ent_setarmor.m_8061_(EquipmentSlot.LEGS, new ItemStack(SeptemberCampaignModItems.GERMAN_SUIT_LEGGINGS.get()));
 				if (_ent instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) SeptemberCampaignModItems.GERMAN_SUIT_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(SeptemberCampaignModItems.GERMAN_SUIT_CHESTPLATE.get()));
 				else if (_ent instanceof LivingEntity _ent_setarmor)
-					_ent_setarmor.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) SeptemberCampaignModItems.GERMAN_SUIT_CHESTPLATE.get()));
+					_ent_setarmor.m_8061_(EquipmentSlot.CHEST, new ItemStack(SeptemberCampaignModItems.GERMAN_SUIT_CHESTPLATE.get()));
 				if (_ent instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) SeptemberCampaignModItems.GERMAN_SUIT_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(SeptemberCampaignModItems.GERMAN_SUIT_HELMET.get()));
 				else if (_ent instanceof LivingEntity _ent_setarmor)
-					_ent_setarmor.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) SeptemberCampaignModItems.GERMAN_SUIT_HELMET.get()));
+					_ent_setarmor.m_8061_(EquipmentSlot.HEAD, new ItemStack(SeptemberCampaignModItems.GERMAN_SUIT_HELMET.get()));
 				if (_ent instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("ChooseYourMap3");
