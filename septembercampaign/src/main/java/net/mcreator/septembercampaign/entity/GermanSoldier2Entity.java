@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -65,20 +64,12 @@ public class GermanSoldier2Entity extends Monster implements RangedAttackMob {
 
 			@Override
 			public boolean m_8036_() {
-				double x = GermanSoldier2Entity.this.m_20185_();
-				double y = GermanSoldier2Entity.this.m_20186_();
-				double z = GermanSoldier2Entity.this.m_20189_();
-				Entity entity = GermanSoldier2Entity.this;
 				Level world = GermanSoldier2Entity.this.m_9236_();
 				return super.m_8036_() && GermanSoldierAttackAIProcedure.execute(world);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = GermanSoldier2Entity.this.m_20185_();
-				double y = GermanSoldier2Entity.this.m_20186_();
-				double z = GermanSoldier2Entity.this.m_20189_();
-				Entity entity = GermanSoldier2Entity.this;
 				Level world = GermanSoldier2Entity.this.m_9236_();
 				return super.m_8045_() && GermanSoldierAttackAIProcedure.execute(world);
 			}
@@ -86,20 +77,12 @@ public class GermanSoldier2Entity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = GermanSoldier2Entity.this.m_20185_();
-				double y = GermanSoldier2Entity.this.m_20186_();
-				double z = GermanSoldier2Entity.this.m_20189_();
-				Entity entity = GermanSoldier2Entity.this;
 				Level world = GermanSoldier2Entity.this.m_9236_();
 				return super.m_8036_() && GermanSoldierAttackAIProcedure.execute(world);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = GermanSoldier2Entity.this.m_20185_();
-				double y = GermanSoldier2Entity.this.m_20186_();
-				double z = GermanSoldier2Entity.this.m_20189_();
-				Entity entity = GermanSoldier2Entity.this;
 				Level world = GermanSoldier2Entity.this.m_9236_();
 				return super.m_8045_() && GermanSoldierAttackAIProcedure.execute(world);
 			}

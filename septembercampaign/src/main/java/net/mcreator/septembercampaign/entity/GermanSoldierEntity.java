@@ -17,7 +17,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -89,10 +88,6 @@ public class GermanSoldierEntity extends Monster implements RangedAttackMob {
 
 			@Override
 			public boolean m_8036_() {
-				double x = GermanSoldierEntity.this.m_20185_();
-				double y = GermanSoldierEntity.this.m_20186_();
-				double z = GermanSoldierEntity.this.m_20189_();
-				Entity entity = GermanSoldierEntity.this;
 				Level world = GermanSoldierEntity.this.m_9236_();
 				// The && short-circuits, so GermanSoldierAttackAIProcedure.execute is called only
 				// when the base check already passes; a false from either side keeps this goal
@@ -102,10 +97,6 @@ public class GermanSoldierEntity extends Monster implements RangedAttackMob {
 
 			@Override
 			public boolean m_8045_() {
-				double x = GermanSoldierEntity.this.m_20185_();
-				double y = GermanSoldierEntity.this.m_20186_();
-				double z = GermanSoldierEntity.this.m_20189_();
-				Entity entity = GermanSoldierEntity.this;
 				Level world = GermanSoldierEntity.this.m_9236_();
 				// The same gate is checked again while the goal runs, so if the procedure turns
 				// false mid-fight this melee goal stops even when the base goal would carry on.
@@ -117,20 +108,12 @@ public class GermanSoldierEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = GermanSoldierEntity.this.m_20185_();
-				double y = GermanSoldierEntity.this.m_20186_();
-				double z = GermanSoldierEntity.this.m_20189_();
-				Entity entity = GermanSoldierEntity.this;
 				Level world = GermanSoldierEntity.this.m_9236_();
 				return super.m_8036_() && GermanSoldierAttackAIProcedure.execute(world);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = GermanSoldierEntity.this.m_20185_();
-				double y = GermanSoldierEntity.this.m_20186_();
-				double z = GermanSoldierEntity.this.m_20189_();
-				Entity entity = GermanSoldierEntity.this;
 				Level world = GermanSoldierEntity.this.m_9236_();
 				return super.m_8045_() && GermanSoldierAttackAIProcedure.execute(world);
 			}

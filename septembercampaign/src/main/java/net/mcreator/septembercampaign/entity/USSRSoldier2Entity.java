@@ -17,7 +17,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -86,10 +85,6 @@ public class USSRSoldier2Entity extends Monster implements RangedAttackMob {
 
 			@Override
 			public boolean m_8036_() {
-				double x = USSRSoldier2Entity.this.m_20185_();
-				double y = USSRSoldier2Entity.this.m_20186_();
-				double z = USSRSoldier2Entity.this.m_20189_();
-				Entity entity = USSRSoldier2Entity.this;
 				Level world = USSRSoldier2Entity.this.m_9236_();
 				// The procedure is consulted only after the base check succeeds, because && stops
 				// at the first false.
@@ -98,10 +93,6 @@ public class USSRSoldier2Entity extends Monster implements RangedAttackMob {
 
 			@Override
 			public boolean m_8045_() {
-				double x = USSRSoldier2Entity.this.m_20185_();
-				double y = USSRSoldier2Entity.this.m_20186_();
-				double z = USSRSoldier2Entity.this.m_20189_();
-				Entity entity = USSRSoldier2Entity.this;
 				Level world = USSRSoldier2Entity.this.m_9236_();
 				// Re-evaluated during the attack, so a false from USSRSoldierAttackAIProcedure
 				// ends melee even if the target is still valid.
@@ -113,20 +104,12 @@ public class USSRSoldier2Entity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = USSRSoldier2Entity.this.m_20185_();
-				double y = USSRSoldier2Entity.this.m_20186_();
-				double z = USSRSoldier2Entity.this.m_20189_();
-				Entity entity = USSRSoldier2Entity.this;
 				Level world = USSRSoldier2Entity.this.m_9236_();
 				return super.m_8036_() && USSRSoldierAttackAIProcedure.execute(world);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = USSRSoldier2Entity.this.m_20185_();
-				double y = USSRSoldier2Entity.this.m_20186_();
-				double z = USSRSoldier2Entity.this.m_20189_();
-				Entity entity = USSRSoldier2Entity.this;
 				Level world = USSRSoldier2Entity.this.m_9236_();
 				return super.m_8045_() && USSRSoldierAttackAIProcedure.execute(world);
 			}

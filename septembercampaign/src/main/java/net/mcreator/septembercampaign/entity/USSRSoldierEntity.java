@@ -16,7 +16,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -84,10 +83,6 @@ public class USSRSoldierEntity extends Monster implements RangedAttackMob {
 
 			@Override
 			public boolean m_8036_() {
-				double x = USSRSoldierEntity.this.m_20185_();
-				double y = USSRSoldierEntity.this.m_20186_();
-				double z = USSRSoldierEntity.this.m_20189_();
-				Entity entity = USSRSoldierEntity.this;
 				Level world = USSRSoldierEntity.this.m_9236_();
 				// Because of short-circuit evaluation, the procedure is skipped whenever the base
 				// check already fails.
@@ -96,10 +91,6 @@ public class USSRSoldierEntity extends Monster implements RangedAttackMob {
 
 			@Override
 			public boolean m_8045_() {
-				double x = USSRSoldierEntity.this.m_20185_();
-				double y = USSRSoldierEntity.this.m_20186_();
-				double z = USSRSoldierEntity.this.m_20189_();
-				Entity entity = USSRSoldierEntity.this;
 				Level world = USSRSoldierEntity.this.m_9236_();
 				// Checked on each continuation, so melee on the current target halts once the
 				// procedure returns false.
@@ -111,20 +102,12 @@ public class USSRSoldierEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = USSRSoldierEntity.this.m_20185_();
-				double y = USSRSoldierEntity.this.m_20186_();
-				double z = USSRSoldierEntity.this.m_20189_();
-				Entity entity = USSRSoldierEntity.this;
 				Level world = USSRSoldierEntity.this.m_9236_();
 				return super.m_8036_() && USSRSoldierAttackAIProcedure.execute(world);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = USSRSoldierEntity.this.m_20185_();
-				double y = USSRSoldierEntity.this.m_20186_();
-				double z = USSRSoldierEntity.this.m_20189_();
-				Entity entity = USSRSoldierEntity.this;
 				Level world = USSRSoldierEntity.this.m_9236_();
 				return super.m_8045_() && USSRSoldierAttackAIProcedure.execute(world);
 			}

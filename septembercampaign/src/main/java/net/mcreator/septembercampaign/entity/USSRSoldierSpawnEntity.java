@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -74,20 +73,12 @@ public class USSRSoldierSpawnEntity extends Monster implements RangedAttackMob {
 
 			@Override
 			public boolean m_8036_() {
-				double x = USSRSoldierSpawnEntity.this.m_20185_();
-				double y = USSRSoldierSpawnEntity.this.m_20186_();
-				double z = USSRSoldierSpawnEntity.this.m_20189_();
-				Entity entity = USSRSoldierSpawnEntity.this;
 				Level world = USSRSoldierSpawnEntity.this.m_9236_();
 				return super.m_8036_() && USSRSoldierAttackAIProcedure.execute(world);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = USSRSoldierSpawnEntity.this.m_20185_();
-				double y = USSRSoldierSpawnEntity.this.m_20186_();
-				double z = USSRSoldierSpawnEntity.this.m_20189_();
-				Entity entity = USSRSoldierSpawnEntity.this;
 				Level world = USSRSoldierSpawnEntity.this.m_9236_();
 				return super.m_8045_() && USSRSoldierAttackAIProcedure.execute(world);
 			}
@@ -95,20 +86,12 @@ public class USSRSoldierSpawnEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = USSRSoldierSpawnEntity.this.m_20185_();
-				double y = USSRSoldierSpawnEntity.this.m_20186_();
-				double z = USSRSoldierSpawnEntity.this.m_20189_();
-				Entity entity = USSRSoldierSpawnEntity.this;
 				Level world = USSRSoldierSpawnEntity.this.m_9236_();
 				return super.m_8036_() && USSRSoldierAttackAIProcedure.execute(world);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = USSRSoldierSpawnEntity.this.m_20185_();
-				double y = USSRSoldierSpawnEntity.this.m_20186_();
-				double z = USSRSoldierSpawnEntity.this.m_20189_();
-				Entity entity = USSRSoldierSpawnEntity.this;
 				Level world = USSRSoldierSpawnEntity.this.m_9236_();
 				return super.m_8045_() && USSRSoldierAttackAIProcedure.execute(world);
 			}

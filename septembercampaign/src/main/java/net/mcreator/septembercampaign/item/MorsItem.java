@@ -52,9 +52,6 @@ public class MorsItem extends Item {
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer) {
 			ServerPlayer entity = (ServerPlayer) entityLiving;
-			entity.m_20185_();
-			entity.m_20186_();
-			entity.m_20189_();
 			MorsEntity entityarrow = MorsEntity.shoot(world, entity, world.m_213780_(), 3f, 4, 2);
 			itemstack.m_41622_(1, entity, e -> {
 				e.m_21190_(entity.m_7655_());

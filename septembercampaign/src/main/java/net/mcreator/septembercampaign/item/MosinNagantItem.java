@@ -67,9 +67,6 @@ public class MosinNagantItem extends Item {
 		if (world.m_5776_())
 			return;
 		if (entityLiving instanceof ServerPlayer entity) {
-			entity.m_20185_();
-			entity.m_20186_();
-			entity.m_20189_();
 			MosinNagantEntity entityarrow = MosinNagantEntity.shoot(world, entity, world.m_213780_(), 4f, 7, 3);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			// With pickup disallowed, the spent projectile cannot be collected as an item.

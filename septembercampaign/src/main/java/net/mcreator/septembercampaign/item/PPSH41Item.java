@@ -66,9 +66,6 @@ public class PPSH41Item extends Item {
 		if (world.m_5776_())
 			return;
 		if (entityLiving instanceof ServerPlayer entity) {
-			entity.m_20185_();
-			entity.m_20186_();
-			entity.m_20189_();
 			PPSH41Entity entityarrow = PPSH41Entity.shoot(world, entity, world.m_213780_(), 3f, 5, 2);
 			// If this damage breaks the stack, the break event is sent for whichever hand is
 			// currently in use.

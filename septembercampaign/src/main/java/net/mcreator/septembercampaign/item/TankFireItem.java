@@ -39,9 +39,6 @@ public class TankFireItem extends Item {
     public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int timeLeft) {
         if (!world.m_5776_() && entityLiving instanceof ServerPlayer) {
             ServerPlayer entity = (ServerPlayer) entityLiving;
-            entity.m_20185_();
-            entity.m_20186_();
-            entity.m_20189_();
             TankFireEntity entityarrow = TankFireEntity.shoot(world, entity, world.m_213780_(), 5f, 15, 6);
             itemstack.m_41622_(1, entity, e -> {
                 e.m_21190_(entity.m_7655_());
