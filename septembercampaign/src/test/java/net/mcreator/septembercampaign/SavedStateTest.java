@@ -58,7 +58,7 @@ class SavedStateTest extends GameTest {
 		restart(worldDir);
 		for (MapVariables vars : List.of(map(), clientMap()))
 			for (int i = 0; i < fields.size(); i++)
-				assertEquals(fields.get(i).getType() == boolean.class ? (Object) true : (Object) (double) (i + 2), fields.get(i).get(vars), fields.get(i).getName());
+				assertEquals(fields.get(i).getType() == boolean.class ? true : (double) (i + 2), fields.get(i).get(vars), fields.get(i).getName());
 	}
 
 	@Test
